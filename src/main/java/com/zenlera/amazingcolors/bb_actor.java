@@ -1,0 +1,7 @@
+package com.zenlera.amazingcolors;
+
+/**
+ * Empty class. Nothing here is set up or referenced by bbInit.
+ */
+class bb_actor {
+}

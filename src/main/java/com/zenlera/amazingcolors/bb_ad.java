@@ -1,0 +1,7 @@
+package com.zenlera.amazingcolors;
+
+/**
+ * Holds no members, so bbInit initialises no globals from it.
+ */
+class bb_ad {
+}

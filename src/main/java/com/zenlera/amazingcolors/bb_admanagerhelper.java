@@ -1,0 +1,7 @@
+package com.zenlera.amazingcolors;
+
+/**
+ * Empty class. It contributes no fields or methods to this package.
+ */
+class bb_admanagerhelper {
+}

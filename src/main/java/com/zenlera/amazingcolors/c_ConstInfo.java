@@ -1,0 +1,7 @@
+package com.zenlera.amazingcolors;
+
+/**
+ * Has no members of its own.
+ */
+class c_ConstInfo{
+}

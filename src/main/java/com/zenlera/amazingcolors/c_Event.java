@@ -1,0 +1,8 @@
+package com.zenlera.amazingcolors;
+
+/**
+ * Marker type for events.
+ */
+interface c_Event{
+	
+}

@@ -1,0 +1,7 @@
+package com.zenlera.amazingcolors;
+
+/**
+ * Marker interface with no methods to implement.
+ */
+interface c_FileChanged{
+}

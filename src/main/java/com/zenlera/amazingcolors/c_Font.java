@@ -1,0 +1,7 @@
+package com.zenlera.amazingcolors;
+
+/**
+ * Marker interface with no members.
+ */
+interface c_Font {
+}

@@ -1,0 +1,21 @@
+package com.zenlera.amazingcolors;
+
+class c_Frame{
+	int m_x;
+	int m_y;
+	public c_Frame(){
+		m_x=0;
+		m_y=0;
+	}
+	public final c_Frame m_Frame_new(int t_x,int t_y){
+		this.m_x=t_x;
+		this.m_y=t_y;
+		return this;
+	}
+	/**
+	 * Keeps both coordinates at their default of zero.
+	 */
+	public final c_Frame m_Frame_new2(){
+		return this;
+	}
+}

@@ -1,0 +1,4 @@
+package com.zenlera.amazingcolors;
+
+abstract class c_GlobalInfo{
+}

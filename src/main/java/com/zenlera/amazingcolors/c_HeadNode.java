@@ -1,0 +1,15 @@
+package com.zenlera.amazingcolors;
+
+/**
+ * The sentinel of a circular list; when empty, it links to itself both ways.
+ */
+class c_HeadNode extends c_Node2{
+	public c_HeadNode(){
+	}
+	public final c_HeadNode m_HeadNode_new(){
+		super.m_Node_new2();
+		this.m__succ=(c_Node2)this;
+		this.m__pred=(c_Node2)this;
+		return this;
+	}
+}

@@ -1,0 +1,15 @@
+package com.zenlera.amazingcolors;
+
+/**
+ * The sentinel of a circular list; when empty, it links to itself both ways.
+ */
+class c_HeadNode17 extends c_Node21{
+	public c_HeadNode17(){
+	}
+	public final c_HeadNode17 m_HeadNode_new(){
+		super.m_Node_new2();
+		this.m__succ=(c_Node21)this;
+		this.m__pred=(c_Node21)this;
+		return this;
+	}
+}

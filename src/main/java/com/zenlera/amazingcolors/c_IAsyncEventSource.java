@@ -1,0 +1,5 @@
+package com.zenlera.amazingcolors;
+
+interface c_IAsyncEventSource{
+	void p_UpdateAsyncEvents();
+}

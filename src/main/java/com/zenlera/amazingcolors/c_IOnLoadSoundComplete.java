@@ -1,0 +1,4 @@
+package com.zenlera.amazingcolors;
+
+interface c_IOnLoadSoundComplete{
+}

@@ -1,0 +1,5 @@
+package com.zenlera.amazingcolors;
+
+interface c_IOnTweenFinished{
+	void p_OnTweenFinished(c_Tween t_tween);
+}
