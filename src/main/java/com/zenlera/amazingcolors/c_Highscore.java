@@ -18,7 +18,9 @@ class c_Highscore{
 		return m_instance;
 	}
 	public final void p_ReportScore(int t_score){
+		Leaderboard.ReportScore(m_BOARD,t_score);
 	}
 	public final void p_ShowLeaderboard(){
+		Leaderboard.ShowLeaderboard(m_BOARD);
 	}
 }

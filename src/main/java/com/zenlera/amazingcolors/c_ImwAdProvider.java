@@ -146,5 +146,8 @@ class c_ImwAdProvider implements c_AdProvider,c_FullscreenAd,c_IOnLoadImageCompl
 	public final void p_OnLoadImageComplete(c_Image t_image,String t_path,c_IAsyncEventSource t_source){
 		this.m_image=t_image;
 		this.m_lastAdReceived=Device.GetTimestamp()+1;
+		if(this.m_showFullscreenDelayed){
+			this.p_ShowFullscreenAd();
+		}
 	}
 }

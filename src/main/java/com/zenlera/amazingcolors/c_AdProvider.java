@@ -1,0 +1,5 @@
+package com.zenlera.amazingcolors;
+
+interface c_AdProvider{
+	public void p_Init();
+}

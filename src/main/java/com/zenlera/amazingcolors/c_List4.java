@@ -1,0 +1,14 @@
+package com.zenlera.amazingcolors;
+
+/**
+ * A list of c_Event, circular on the sentinel m__head.
+ */
+class c_List4{
+	c_HeadNode4 m__head=(new c_HeadNode4()).m_HeadNode_new();
+	public final c_List4 m_List_new(){
+		return this;
+	}
+	public final c_Enumerator2 p_ObjectEnumerator(){
+		return (new c_Enumerator2()).m_Enumerator_new(this);
+	}
+}

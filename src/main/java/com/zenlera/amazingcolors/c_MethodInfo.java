@@ -1,0 +1,4 @@
+package com.zenlera.amazingcolors;
+
+class c_MethodInfo{
+}

@@ -1,0 +1,24 @@
+package com.zenlera.amazingcolors;
+
+/**
+ * A growable stack of c_GlobalInfo.
+ */
+class c_Stack3{
+	c_GlobalInfo[] m_data=new c_GlobalInfo[0];
+	int m_length;
+	public final c_Stack3 m_Stack_new2(c_GlobalInfo[] t_data){
+		m_data=t_data.clone();
+		m_length=t_data.length;
+		return this;
+	}
+	public final void p_Push7(c_GlobalInfo t_value){
+		if(m_length==m_data.length){
+			m_data=java.util.Arrays.copyOf(m_data,m_length*2+10);
+		}
+		m_data[m_length]=t_value;
+		m_length+=1;
+	}
+	public final c_GlobalInfo[] p_ToArray(){
+		return java.util.Arrays.copyOf(m_data,m_length);
+	}
+}

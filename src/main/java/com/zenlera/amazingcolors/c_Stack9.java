@@ -1,0 +1,5 @@
+package com.zenlera.amazingcolors;
+
+class c_Stack9{
+	static Object m_NIL;
+}

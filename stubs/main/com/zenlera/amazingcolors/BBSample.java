@@ -1,0 +1,10 @@
+// Stands in for Monkey's native audio sample (gxtkSample), written from its callers: the asset path alone.
+package com.zenlera.amazingcolors;
+
+class BBSample{
+	String path;
+
+	BBSample(String path){
+		this.path=path;
+	}
+}

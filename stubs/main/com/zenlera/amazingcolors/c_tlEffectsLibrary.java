@@ -1,0 +1,11 @@
+package com.zenlera.amazingcolors;
+
+// Stands in for a TimelineFX effects library: it reads no effects file and gives a bare effect
+// of any name asked for.
+class c_tlEffectsLibrary{
+	public final c_tlEffect p_GetEffect(String t_name){
+		c_tlEffect t_effect=new c_tlEffect();
+		t_effect.m_name=t_name;
+		return t_effect;
+	}
+}
