@@ -1,4 +1,4 @@
-// Stands in for Monkey's Android native game object (BBAndroidGame), written from its callers: the devices,
+// Stands in for Monkey's Android native game object, written from its callers: the devices,
 // the delegate, the update loop on the main looper, the game's view and the assets.
 package com.zenlera.amazingcolors;
 

@@ -1,4 +1,4 @@
-// Stands in for Monkey's native audio sample (gxtkSample), written from its callers: the asset path alone.
+// Stands in for Monkey's native audio sample, written from its callers: the asset path alone.
 package com.zenlera.amazingcolors;
 
 class BBSample{

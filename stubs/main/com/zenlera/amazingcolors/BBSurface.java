@@ -1,4 +1,4 @@
-// Stands in for Monkey's native image surface (gxtkSurface), written from its callers: a decoded Bitmap.
+// Stands in for Monkey's native image surface, written from its callers: a decoded Bitmap.
 package com.zenlera.amazingcolors;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stands in for Monkey's Java language support (lang.java), written from its callers: print, error, casts, array
+// Stands in for Monkey's Java language support, written from its callers: print, error, casts, array
 // lengths, string slices and splits, and the degree/radian factors.
 package com.zenlera.amazingcolors;
 

@@ -1,6 +1,6 @@
+// Stands in for TimelineFX's timing globals (bbInit sets them).
 package com.zenlera.amazingcolors;
 
-// Stands in for TimelineFX's timing globals (bbInit sets them).
 class bb_timelinefx {
 	static float g_tp_UPDATE_FREQUENCY;
 	static float g_tp_UPDATE_TIME;

@@ -1,7 +1,7 @@
-package com.zenlera.amazingcolors;
-
 // Stands in for a TimelineFX effect: a named effect with its place and alpha, the updates it has
 // lived and whether it was killed.
+package com.zenlera.amazingcolors;
+
 class c_tlEffect{
 	String m_name="";
 	float m_x=0.0f;

@@ -1,7 +1,7 @@
-package com.zenlera.amazingcolors;
-
 // Stands in for a TimelineFX effects library: it reads no effects file and gives a bare effect
 // of any name asked for.
+package com.zenlera.amazingcolors;
+
 class c_tlEffectsLibrary{
 	public final c_tlEffect p_GetEffect(String t_name){
 		c_tlEffect t_effect=new c_tlEffect();

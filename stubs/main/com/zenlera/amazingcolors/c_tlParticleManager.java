@@ -1,7 +1,7 @@
-package com.zenlera.amazingcolors;
-
 // Stands in for TimelineFX's particle manager (no particle engine is rebuilt): it keeps the
 // effects added to it, ages them each update and drops the killed ones; it draws no particles.
+package com.zenlera.amazingcolors;
+
 class c_tlParticleManager{
 	java.util.ArrayList<c_tlEffect> m_effects=new java.util.ArrayList<c_tlEffect>();
 	public final void p_SetScreenSize(int t_w,int t_h){
