@@ -3,7 +3,7 @@ package com.zenlera.amazingcolors;
 /**
  * Turns the device's touches into c_TouchEvents for the components that take touches. A touch
  * goes from the front component (registered last) backwards: components that are no c_Shape get
- * it, and the first c_Shape with the point inside takes it and stops the walk. The components
+ * every touch, and only the first c_Shape with the point inside takes it. The components
  * that got a touch's hit get its up.
  */
 class c_MouseController extends c_UpdateHandler{
@@ -56,19 +56,20 @@ class c_MouseController extends c_UpdateHandler{
 				c_List t_targets=(new c_List()).m_List_new();
 				m_touches[t_i]=t_event;
 				m_targets[t_i]=t_targets;
+				boolean t_taken=false;
 				c_BackwardsEnumerator t_2=m_listeners.p_Backwards().p_ObjectEnumerator();
 				while(t_2.p_HasNext()){
 					Object t_component=t_2.p_NextObject();
 					c_Shape t_shape=bb_std_lang.as(c_Shape.class,t_component);
-					if(t_shape!=null && !t_shape.p_IsPointInside(t_x,t_y)){
-						continue;
+					if(t_shape!=null){
+						if(t_taken || !t_shape.p_IsPointInside(t_x,t_y)){
+							continue;
+						}
+						t_taken=true;
 					}
 					t_targets.p_AddLast(t_component);
 					if(bb_std_lang.as(c_IOnTouchHit.class,t_component)!=null){
 						((c_IOnTouchHit)t_component).p_OnTouchHit(t_event);
-					}
-					if(t_shape!=null){
-						break;
 					}
 				}
 			}

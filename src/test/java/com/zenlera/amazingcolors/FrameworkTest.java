@@ -43,13 +43,20 @@ public class FrameworkTest{
 		assertFalse(f.p_IsPlaying());
 		assertEquals(0.0f,f.m_alpha,0.0f);
 	}
+	/** A shape that holds every point. */
+	static class ShapeRecorder extends Recorder implements c_Shape{
+		public boolean p_IsPointInside(float x,float y){
+			return true;
+		}
+	}
 	@Test
-	public void aButtonTakesTouchesInItsBoxOthersGoBehind(){
+	public void theFrontShapeInsideTakesATouchNoShapesGetEvery(){
 		TestGame.start();
 		TestGame.run(1);
 		c_ImageButton b=((c_SceneTitle)scenes().m_current).m_play;
-		Recorder r=new Recorder();
+		Recorder r=new Recorder(),behind=new ShapeRecorder();
 		c_EventManagerInterface em=c_BaseApplication.m_GetInstance().m_eventManager;
+		em.p_RegisterComponent(behind,"",127);
 		em.p_RegisterComponent(r,"",127);
 		em.p_ComponentToFrontInstantly(b);
 		float edge=b.m_sprite.m_position.m_x+b.m_sprite.m_texture.p_Width()*b.m_sprite.m_zoom.m_x/2.0f;
@@ -59,10 +66,12 @@ public class FrameworkTest{
 		assertFalse(b.m_clicked);
 		TestGame.release();
 		TestGame.run(0.05f);
+		assertEquals("[hit, up]",behind.got.toString());
 		assertEquals("[hit, up]",r.got.toString());
 		TestGame.tap(edge-2.0f,y);
 		TestGame.run(1);
-		assertEquals("[hit, up]",r.got.toString());
+		assertEquals("[hit, up]",behind.got.toString());
+		assertEquals("[hit, up, hit, up]",r.got.toString());
 		assertFalse(b.m_clicked);
 		assertEquals("game",scenes().m_current.p_GetName());
 	}
