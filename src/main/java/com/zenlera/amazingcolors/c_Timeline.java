@@ -21,10 +21,12 @@ class c_Timeline{
 	public final void p_Push30(c_Tween t_tween){
 		m_tweens.p_AddLast(t_tween);
 	}
+	/**
+	 * Plays a frame of the first tween only.
+	 */
 	public final void p_Update(){
-		c_Enumerator3 t_=m_tweens.p_ObjectEnumerator();
-		if(t_.p_HasNext()){
-			c_Tween t_tween=(c_Tween)t_.p_NextObject();
+		if(m_tweens.m__head.m__succ!=m_tweens.m__head){
+			c_Tween t_tween=(c_Tween)m_tweens.m__head.m__succ.m__data;
 			if(t_tween.p_Update()){
 				m_tweens.p_Remove(t_tween);
 			}
