@@ -26,9 +26,9 @@ class c_GameData{
 			if(t_stream.p_ReadInt()==1){
 				this.m_gamesPlayed=t_stream.p_ReadInt();
 				this.m_bestScore=t_stream.p_ReadInt();
-				t_stream.p_Close();
 			}
 		}
+		t_stream.p_Close();
 	}
 	public static c_GameData m_GetInstance(){
 		if(c_GameData.m_instance==null){

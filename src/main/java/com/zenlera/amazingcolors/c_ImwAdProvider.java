@@ -116,6 +116,7 @@ class c_ImwAdProvider implements c_AdProvider,c_FullscreenAd,c_IOnLoadImageCompl
 			this.m_lastViewed=Device.GetTimestamp();
 			if(this.m_ad!=null){
 				c_ImwAdProvider.m_eventManager.p_RemoveComponent(this.m_ad);
+				this.m_ad=null;
 			}
 			if(this.m_ad==null){
 				this.m_ad=(new c_ImwAd()).m_ImwAd_new(this.m_image,(int)(c_ImwAdProvider.m_virtualDisplay.m_virtualWidth),(int)(c_ImwAdProvider.m_virtualDisplay.m_virtualHeight));

@@ -85,6 +85,10 @@ public class AdTest{
 			p.p_LoadAds();
 			waitFor(()->p.m_image!=null);
 			gameOver(((c_SceneTitle)GameTest.scene()).m_play);
+			p.m_lastViewed=0;
+			p.m_lastAdReceived=Integer.MAX_VALUE;
+			assertTrue(p.p_ShowFullscreenAd());
+			assertTrue(shown());
 			assertSame(p.m_closeButton,p.m_ad.m_closeButton);
 			float cx=c_DisplayHelper.m_GetCenterX(),cy=c_DisplayHelper.m_GetCenterY();
 			AlertDialog first=tap(cx,cy);

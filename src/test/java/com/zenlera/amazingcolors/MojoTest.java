@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +38,7 @@ public class MojoTest{
 		assertEquals(7,c_GameData.m_GetInstance().m_bestScore);
 	}
 	@Test
-	public void saveOfAnotherVersionLoadsAsZero(){
+	public void saveOfAnotherVersionLoadsAsZero() throws Exception{
 		TestGame.start();
 		c_FileStream t_s=new c_FileStream().m_FileStream_new("monkey://internal/userprefs_v1.dat","w");
 		t_s.p_WriteInt(2);
@@ -44,6 +48,19 @@ public class MojoTest{
 		TestGame.start();
 		assertEquals(0,c_GameData.m_GetInstance().m_gamesPlayed);
 		assertEquals(0,c_GameData.m_GetInstance().m_bestScore);
+		assertEquals(0,openSaves());
+	}
+	/** The save file's handles that this process holds open. */
+	static long openSaves() throws Exception{
+		try(Stream<Path> t_fds=Files.list(Paths.get("/proc/self/fd"))){
+			return t_fds.filter(t_fd->{
+				try{
+					return Files.readSymbolicLink(t_fd).endsWith("userprefs_v1.dat");
+				}catch(Exception t_e){
+					return false;
+				}
+			}).count();
+		}
 	}
 	@Test
 	public void finishedLoadsReachTheirCallbacksInOneUpdate() throws Exception{
