@@ -48,7 +48,7 @@ class c_EventManager implements c_EventManagerInterface{
 		// as yields null when the component is not of that type, so the register callback runs
 		// only for c_RegisterableComponent.
 		if(bb_std_lang.as(c_RegisterableComponent.class,t_component)!=null){
-			((c_RegisterableComponent)bb_std_lang.as(c_RegisterableComponent.class,t_component)).p_OnComponentRegister(this);
+			bb_std_lang.as(c_RegisterableComponent.class,t_component).p_OnComponentRegister(this);
 		}
 	}
 	public final void p_AddEventHandler(c_EventHandler t_eventHandler){
@@ -66,13 +66,12 @@ class c_EventManager implements c_EventManagerInterface{
 	public final void p_OnCustomEvents(){
 		c_Enumerator t_=this.m_eventHandlers.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
-			Class<c_CustomHandler> t_handlerType=c_CustomHandler.class;
 			c_EventHandler t_eventHandler=t_.p_NextObject();
-			if(bb_std_lang.as(t_handlerType,t_eventHandler)!=null){
+			if(bb_std_lang.as(c_CustomHandler.class,t_eventHandler)!=null){
 				c_Enumerator2 t_2=this.m_events.p_ObjectEnumerator();
 				while(t_2.p_HasNext()){
 					c_Event t_event=t_2.p_NextObject();
-					((c_CustomHandler)bb_std_lang.as(c_CustomHandler.class,t_eventHandler)).p_OnCustomEvent(t_event);
+					bb_std_lang.as(c_CustomHandler.class,t_eventHandler).p_OnCustomEvent(t_event);
 				}
 			}
 		}
@@ -98,7 +97,7 @@ class c_EventManager implements c_EventManagerInterface{
 			t_eh.p_Remove(t_component);
 		}
 		if(bb_std_lang.as(c_RegisterableComponent.class,t_component)!=null && !t_componentAlreadyRemoved){
-			((c_RegisterableComponent)bb_std_lang.as(c_RegisterableComponent.class,t_component)).p_OnComponentRemove(this);
+			bb_std_lang.as(c_RegisterableComponent.class,t_component).p_OnComponentRemove(this);
 		}
 	}
 	/**
@@ -136,21 +135,19 @@ class c_EventManager implements c_EventManagerInterface{
 		this.p_SwapEventBuffer();
 		c_Enumerator t_=this.m_eventHandlers.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
-			Class<c_UpdateHandler> t_handlerType=c_UpdateHandler.class;
 			c_EventHandler t_eventHandler=t_.p_NextObject();
-			if(bb_std_lang.as(t_handlerType,t_eventHandler)!=null){
-				((c_UpdateHandler)bb_std_lang.as(c_UpdateHandler.class,t_eventHandler)).p_OnUpdate2(1.0f);
+			if(bb_std_lang.as(c_UpdateHandler.class,t_eventHandler)!=null){
+				bb_std_lang.as(c_UpdateHandler.class,t_eventHandler).p_OnUpdate2(1.0f);
 			}
 		}
 		// Custom handlers see the events swapped in at the start of this update.
 		this.p_OnCustomEvents();
 		c_Enumerator3 t_2=this.m_eventListeners.p_ObjectEnumerator();
 		while(t_2.p_HasNext()){
-			Class<c_Destroyable> t_destroyableType=c_Destroyable.class;
 			Object t_el=t_2.p_NextObject();
 			// p_OnDestroy runs while the component is still registered; removal follows.
-			if(bb_std_lang.as(t_destroyableType,t_el)!=null && ((c_Destroyable)bb_std_lang.as(c_Destroyable.class,t_el)).p_IsDestroyed()){
-				((c_Destroyable)bb_std_lang.as(c_Destroyable.class,t_el)).p_OnDestroy();
+			if(bb_std_lang.as(c_Destroyable.class,t_el)!=null && bb_std_lang.as(c_Destroyable.class,t_el).p_IsDestroyed()){
+				bb_std_lang.as(c_Destroyable.class,t_el).p_OnDestroy();
 				this.p_RemoveComponent(t_el);
 			}
 		}
@@ -164,46 +161,41 @@ class c_EventManager implements c_EventManagerInterface{
 		bb_graphics.g_Cls((float)(this.m_backgroundColor.m_r),(float)(this.m_backgroundColor.m_g),(float)(this.m_backgroundColor.m_b));
 		c_Enumerator t_=this.m_eventHandlers.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
-			Class<c_RenderHandler> t_handlerType=c_RenderHandler.class;
 			c_EventHandler t_eventHandler=t_.p_NextObject();
-			if(bb_std_lang.as(t_handlerType,t_eventHandler)!=null){
-				((c_RenderHandler)bb_std_lang.as(c_RenderHandler.class,t_eventHandler)).p_OnPreRender();
+			if(bb_std_lang.as(c_RenderHandler.class,t_eventHandler)!=null){
+				bb_std_lang.as(c_RenderHandler.class,t_eventHandler).p_OnPreRender();
 			}
 		}
 		c_Enumerator t_2=this.m_eventHandlers.p_ObjectEnumerator();
 		while(t_2.p_HasNext()){
-			Class<c_RenderHandler> t_handlerType2=c_RenderHandler.class;
 			c_EventHandler t_eventHandler2=t_2.p_NextObject();
-			if(bb_std_lang.as(t_handlerType2,t_eventHandler2)!=null){
-				((c_RenderHandler)bb_std_lang.as(c_RenderHandler.class,t_eventHandler2)).p_OnRender();
+			if(bb_std_lang.as(c_RenderHandler.class,t_eventHandler2)!=null){
+				bb_std_lang.as(c_RenderHandler.class,t_eventHandler2).p_OnRender();
 			}
 		}
 		c_Enumerator t_3=this.m_eventHandlers.p_ObjectEnumerator();
 		while(t_3.p_HasNext()){
-			Class<c_RenderHandler> t_handlerType3=c_RenderHandler.class;
 			c_EventHandler t_eventHandler3=t_3.p_NextObject();
-			if(bb_std_lang.as(t_handlerType3,t_eventHandler3)!=null){
-				((c_RenderHandler)bb_std_lang.as(c_RenderHandler.class,t_eventHandler3)).p_OnPostRender();
+			if(bb_std_lang.as(c_RenderHandler.class,t_eventHandler3)!=null){
+				bb_std_lang.as(c_RenderHandler.class,t_eventHandler3).p_OnPostRender();
 			}
 		}
 	}
 	public final void p_OnSuspend(){
 		c_Enumerator t_=this.m_eventHandlers.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
-			Class<c_SuspendHandler> t_handlerType=c_SuspendHandler.class;
 			c_EventHandler t_eventHandler=t_.p_NextObject();
-			if(bb_std_lang.as(t_handlerType,t_eventHandler)!=null){
-				((c_SuspendHandler)bb_std_lang.as(c_SuspendHandler.class,t_eventHandler)).p_OnSuspend();
+			if(bb_std_lang.as(c_SuspendHandler.class,t_eventHandler)!=null){
+				bb_std_lang.as(c_SuspendHandler.class,t_eventHandler).p_OnSuspend();
 			}
 		}
 	}
 	public final void p_OnResume(){
 		c_Enumerator t_=this.m_eventHandlers.p_ObjectEnumerator();
 		while(t_.p_HasNext()){
-			Class<c_SuspendHandler> t_handlerType=c_SuspendHandler.class;
 			c_EventHandler t_eventHandler=t_.p_NextObject();
-			if(bb_std_lang.as(t_handlerType,t_eventHandler)!=null){
-				((c_SuspendHandler)bb_std_lang.as(c_SuspendHandler.class,t_eventHandler)).p_OnResume();
+			if(bb_std_lang.as(c_SuspendHandler.class,t_eventHandler)!=null){
+				bb_std_lang.as(c_SuspendHandler.class,t_eventHandler).p_OnResume();
 			}
 		}
 	}
@@ -214,9 +206,8 @@ class c_EventManager implements c_EventManagerInterface{
 	public final void p_OnBack(){
 		c_BackwardsEnumerator t_=this.m_eventListeners.p_Backwards().p_ObjectEnumerator();
 		while(t_.p_HasNext()){
-			Class<c_BackButtonHandler> t_handlerType=c_BackButtonHandler.class;
 			Object t_obj=t_.p_NextObject();
-			if(bb_std_lang.as(t_handlerType,t_obj)!=null && ((c_BackButtonHandler)bb_std_lang.as(c_BackButtonHandler.class,t_obj)).p_OnBack()){
+			if(bb_std_lang.as(c_BackButtonHandler.class,t_obj)!=null && bb_std_lang.as(c_BackButtonHandler.class,t_obj).p_OnBack()){
 				return;
 			}
 		}
