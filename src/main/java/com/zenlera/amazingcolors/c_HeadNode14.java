@@ -8,8 +8,8 @@ class c_HeadNode14 extends c_Node17{
 	}
 	public final c_HeadNode14 m_HeadNode_new(){
 		super.m_Node_new2();
-		this.m__succ=(c_Node17)this;
-		this.m__pred=(c_Node17)this;
+		this.m__succ=this;
+		this.m__pred=this;
 		return this;
 	}
 }
