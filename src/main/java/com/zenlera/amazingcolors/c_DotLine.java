@@ -31,7 +31,6 @@ class c_DotLine extends c_Actor implements c_Destroyable{
 	public final c_DotLine m_DotLine_new(){
 		super.m_Actor_new4(bb_resourcemanager.g_R().m_circles);
 		m_sprite.m_position.m_x=c_DisplayHelper.m_GetCenterX();
-		m_speed=m_speed;
 		p_InitGameObject();
 		return this;
 	}
