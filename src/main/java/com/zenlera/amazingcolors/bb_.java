@@ -6,18 +6,18 @@ class bb_ {
 	 * returns 0.
 	 */
 	public static int bbMain(){
-		c_BaseApplication m_baseApp=new c_BaseApplication().m_BaseApplication_new2();
-		m_baseApp.m_keepDisplayRatio=true;
-		m_baseApp.m_overlap=false;
+		c_BaseApplication t_baseApp=new c_BaseApplication().m_BaseApplication_new2();
+		t_baseApp.m_keepDisplayRatio=true;
+		t_baseApp.m_overlap=false;
 		// A 1536x2048 canvas has a 3:4 portrait ratio. m_keepDisplayRatio is set true above,
 		// before this size is applied.
-		m_baseApp.p_SetVirtualSize(1536,2048);
+		t_baseApp.p_SetVirtualSize(1536,2048);
 		// The fader is assigned directly on the scene manager field before any scene is added.
-		m_baseApp.m_sceneManager.m_fader=new c_SolidFader().m_SolidFader_new();
+		t_baseApp.m_sceneManager.m_fader=new c_SolidFader().m_SolidFader_new();
 		// Scenes are registered by string key, in the order "title", "game", "gameover".
-		m_baseApp.p_GetSceneManager().p_Add2("title",new c_SceneTitle().m_SceneTitle_new());
-		m_baseApp.p_GetSceneManager().p_Add2("game",new c_SceneGame().m_SceneGame_new());
-		m_baseApp.p_GetSceneManager().p_Add2("gameover",new c_SceneGameOver().m_SceneGameOver_new());
+		t_baseApp.p_GetSceneManager().p_Add2("title",new c_SceneTitle().m_SceneTitle_new());
+		t_baseApp.p_GetSceneManager().p_Add2("game",new c_SceneGame().m_SceneGame_new());
+		t_baseApp.p_GetSceneManager().p_Add2("gameover",new c_SceneGameOver().m_SceneGameOver_new());
 		return 0;
 	}
 	/**
