@@ -12,7 +12,7 @@ class c_Highscore{
 	static c_Highscore m_instance;
 	public static c_Highscore m_GetInstance(){
 		if(m_instance==null){
-			m_instance=((new c_Highscore()).m_Highscore_new());
+			m_instance=(new c_Highscore()).m_Highscore_new();
 			m_instance.p_Init();
 		}
 		return m_instance;

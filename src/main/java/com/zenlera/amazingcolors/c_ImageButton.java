@@ -4,7 +4,7 @@ class c_ImageButton extends c_Actor implements c_IOnTouchHit,c_IOnTouchUp{
 	c_Actor m_backImage=null;
 	public final c_ImageButton m_ImageButton_new(c_Image t_image){
 		super.m_Actor_new4(t_image);
-		this.m_backImage=((new c_Actor()).m_Actor_new4(t_image));
+		this.m_backImage=(new c_Actor()).m_Actor_new4(t_image);
 		this.m_backImage.m_sprite.m_alpha=.0f;
 		return this;
 	}

@@ -6,8 +6,8 @@ class c_ImwAd extends c_Actor implements c_IOnTouchHit,c_ParentalGateCallback,c_
 	c_ImwAdProvider m_provider=null;
 	public final void p_FitToScreen(){
 		this.p_UpdateBoundingBox2();
-		int t_vw=this.m_adWidth+0;
-		int t_vh=this.m_adHeight+0;
+		int t_vw=this.m_adWidth;
+		int t_vh=this.m_adHeight;
 		if(this.m_boundingBox.m_size.m_x>t_vw){
 			float t_scale=(float)(t_vw)/this.m_boundingBox.m_size.m_x;
 			this.m_sprite.p_SetWidthInPixel(t_vw);
