@@ -11,9 +11,9 @@ class c_SceneGameOver extends c_Scene implements c_Renderable,c_Updateable{
 		return this;
 	}
 	public final void p_OnEnter(){
+		bb_resourcemanager.g_R().m_ads.p_ShowFullscreen();
 		// The m_GetInstance result is unused; the call only makes sure the highscore instance
 		// exists.
-		bb_resourcemanager.g_R().m_ads.p_ShowFullscreen();
 		c_Highscore.m_GetInstance();
 		c_DisplayHelper.m_UpdateRatio();
 		m_bg=bb_resourcemanager.g_R().m_backgroundSprite;
